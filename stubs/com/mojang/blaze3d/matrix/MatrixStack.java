@@ -1,0 +1,3 @@
+package com.mojang.blaze3d.matrix;
+// Stand-in.
+public class MatrixStack {}

@@ -1,0 +1,3 @@
+package net.minecraft.item;
+// Stand-in.
+public class ItemGroup { public static final ItemGroup field_78026_f = new ItemGroup(); }

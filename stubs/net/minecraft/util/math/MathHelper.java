@@ -1,0 +1,3 @@
+package net.minecraft.util.math;
+// Stand-in.
+public class MathHelper { public static float func_76134_b(float value) { return (float) Math.cos(value); } }

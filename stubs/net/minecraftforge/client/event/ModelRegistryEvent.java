@@ -1,0 +1,3 @@
+package net.minecraftforge.client.event;
+// Stand-in.
+public class ModelRegistryEvent {}
