@@ -1,7 +1,6 @@
 package net.mcreator.newdimension;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.mcreator.newdimension.entity.GloutonVoraceEntity;

@@ -2,7 +2,6 @@ package net.mcreator.newdimension.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.newdimension.item.TablettedechocolatItem;
 import net.minecraft.block.*;
 import net.minecraft.block.material.*;
 import net.minecraft.entity.*;
@@ -13,7 +12,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.FMLPlayMessages.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -24,7 +23,7 @@ class GloutonVoraceEntityTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInHost.load("net.mcreator.newdimension.NewDimensionModElements");
-		type = GloutonVoraceEntity.entity;
+		type = (EntityType) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("new_dimension:glouton_vorace"));
 	}
 
 	@Test
@@ -47,14 +46,14 @@ class GloutonVoraceEntityTest {
 		assertInstanceOf(HurtByTargetGoal.class, mob.field_70715_bh.get(3));
 		assertTrue(mob.persistent);
 		mob.func_213333_a(null, 0, false);
-		assertEquals(TablettedechocolatItem.block, world.drops.get(0).item);
+		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_dimension:tablettedechocolat")), world.drops.get(0).item);
 		assertEquals("new_dimension:chocolate", mob.func_184639_G().getRegistryName().toString());
 	}
 
 	@Test
 	void client() {
 		GloutonVoraceEntity.CustomEntity mob = type.func_200721_a(world);
-		assertEquals(type, type.customClientFactory.apply((FMLPlayMessages.SpawnEntity) mob.func_213297_N(), world).type);
+		assertEquals(type, type.customClientFactory.apply((SpawnEntity) mob.func_213297_N(), world).type);
 		assertEquals("new_dimension:textures/gv_v2.png", RenderingRegistry.FACTORIES.get(type).apply(null).func_110775_a(mob).toString());
 	}
 }
