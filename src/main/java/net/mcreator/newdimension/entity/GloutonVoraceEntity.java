@@ -197,7 +197,7 @@ public class GloutonVoraceEntity extends NewDimensionModElements.ModElement {
 		private final ModelRenderer corps;
 		private final ModelRenderer armright;
 		private final ModelRenderer cube_r2;
-		private final ModelRenderer legrigth;
+		private final ModelRenderer legright;
 
 		public Modelcustom_model() {
 			// Texture size is 32 by 32, so every texture offset and box below must fit inside that
@@ -243,9 +243,9 @@ public class GloutonVoraceEntity extends NewDimensionModElements.ModElement {
 			setRotationAngle(cube_r2, -0.9163F, 0.0F, 0.0F);
 			cube_r2.func_78784_a(8, 17).func_228303_a_(-1.0F, -1.0F, -1.0F, 1.0F, 6.0F, 2.0F, 0.0F, false);
 
-			legrigth = new ModelRenderer(this);
-			legrigth.func_78793_a(2.0F, 18.0F, 0.0F);
-			legrigth.func_78784_a(14, 14).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			legright = new ModelRenderer(this);
+			legright.func_78793_a(2.0F, 18.0F, 0.0F);
+			legright.func_78784_a(14, 14).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 		}
 
 		@Override
@@ -255,7 +255,7 @@ public class GloutonVoraceEntity extends NewDimensionModElements.ModElement {
 			armleft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			corps.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			armright.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			legrigth.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			legright.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -272,9 +272,9 @@ public class GloutonVoraceEntity extends NewDimensionModElements.ModElement {
 			// swing in opposite directions at the 0.6662 stride rate.
 			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Both legs share one cosine; the -1 factor on legleft mirrors it against legrigth, at
+			// Both legs share one cosine; the -1 factor on legleft mirrors it against legright, at
 			// a faster 1.0 stride rate than the arms.
-			this.legrigth.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
