@@ -75,11 +75,8 @@ public class GloutonVoraceEntity extends NewDimensionModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome with this exact id gets a spawn entry; every other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_dimension:biomechocolate")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_dimension:biomechocolate")))
 				continue;
 			// Spawn weight 90, with groups of 5 to 10.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 90, 5, 10));
