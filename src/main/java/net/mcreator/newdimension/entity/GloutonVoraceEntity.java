@@ -148,7 +148,7 @@ public class GloutonVoraceEntity extends NewDimensionModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on every death, on top of the parent's drops and
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(TablettedechocolatItem.block, 1));
+			this.func_199701_a_(new ItemStack(TablettedechocolatItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -6,14 +6,14 @@ import net.minecraft.item.ItemGroup;
 
 @NewDimensionModElements.ModElement.Tag
 public class TablettedechocolatItem extends NewDimensionModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public TablettedechocolatItem(NewDimensionModElements instance) {
 		super(instance, 12);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("tablettedechocolat");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("tablettedechocolat");
+		elements.items.add(() -> item);
 	}
 }
